@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementstreated_food.ModElement.Tag
 public class MCreatorSeaSalt extends Elementstreated_food.ModElement {
 	@ObjectHolder("treated_food:seasalt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSeaSalt(Elementstreated_food instance) {
 		super(instance, 44);

@@ -12,7 +12,7 @@ public class MCreatorSmokedCod extends Elementstreated_food.ModElement {
 	 * Forge injects the registered item here after registration; until then this field is null.
 	 */
 	@ObjectHolder("treated_food:smokedcod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSmokedCod(Elementstreated_food instance) {
 		super(instance, 47);

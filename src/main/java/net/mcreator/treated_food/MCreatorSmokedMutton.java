@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementstreated_food.ModElement.Tag
 public class MCreatorSmokedMutton extends Elementstreated_food.ModElement {
 	@ObjectHolder("treated_food:smokedmutton")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSmokedMutton(Elementstreated_food instance) {
 		super(instance, 43);

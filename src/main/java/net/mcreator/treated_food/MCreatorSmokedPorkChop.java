@@ -12,7 +12,7 @@ public class MCreatorSmokedPorkChop extends Elementstreated_food.ModElement {
 	 * Null until Forge registration injects the item named "treated_food:smokedporkchop".
 	 */
 	@ObjectHolder("treated_food:smokedporkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSmokedPorkChop(Elementstreated_food instance) {
 		super(instance, 46);

@@ -13,7 +13,7 @@ public class MCreatorSmokedRabbit extends Elementstreated_food.ModElement {
 	 * null before.
 	 */
 	@ObjectHolder("treated_food:smokedrabbit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSmokedRabbit(Elementstreated_food instance) {
 		super(instance, 45);

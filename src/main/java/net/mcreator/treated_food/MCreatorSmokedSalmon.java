@@ -12,7 +12,7 @@ public class MCreatorSmokedSalmon extends Elementstreated_food.ModElement {
 	 * Forge assigns the registered item here after registration; reading it earlier gives null.
 	 */
 	@ObjectHolder("treated_food:smokedsalmon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSmokedSalmon(Elementstreated_food instance) {
 		super(instance, 48);

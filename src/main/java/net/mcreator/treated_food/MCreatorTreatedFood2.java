@@ -17,7 +17,7 @@ public class MCreatorTreatedFood2 extends Elementstreated_food.ModElement {
 		// until then it is null.
 		tab = (new ItemGroup("tabtreatedfood2") {
 			@OnlyIn(Dist.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSeaSalt.block, (int) (1));
+				return new ItemStack(MCreatorSeaSalt.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT) public boolean hasSearchBar() {

@@ -25,8 +25,8 @@ public class TreatedFoodTest {
 	@Test public void registersSixItemsIntoTheirHolders() {
 		assertEquals("[treated_food:seasalt, treated_food:smokedcod, treated_food:smokedmutton, treated_food:smokedporkchop, "
 				+ "treated_food:smokedrabbit, treated_food:smokedsalmon]", items.keySet().toString());
-		assertEquals(new ArrayList<>(items.values()), Arrays.asList(MCreatorSeaSalt.block, MCreatorSmokedCod.block, MCreatorSmokedMutton.block,
-				MCreatorSmokedPorkChop.block, MCreatorSmokedRabbit.block, MCreatorSmokedSalmon.block));
+		assertEquals(new ArrayList<>(items.values()), Arrays.asList(MCreatorSeaSalt.item, MCreatorSmokedCod.item, MCreatorSmokedMutton.item,
+				MCreatorSmokedPorkChop.item, MCreatorSmokedRabbit.item, MCreatorSmokedSalmon.item));
 	}
 
 	@Test public void smokedFoodsAreEatenForTheirHungerAndSaturation() {
